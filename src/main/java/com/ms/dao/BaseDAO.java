@@ -1,0 +1,24 @@
+package com.ms.dao;
+
+import com.youguu.core.dao.SqlDAO;
+
+import javax.annotation.Resource;
+
+import org.apache.ibatis.session.SqlSessionFactory;
+
+/**
+ * @describe SqlDAO继承类
+ * @typename BaseDAO.java
+ */
+public class BaseDAO<T> extends SqlDAO<T> {
+
+    public BaseDAO() {
+        setUseSimpleName(true);
+    }
+    
+    @Override
+    @Resource(name = "msSessionFactory")
+    public void setSqlSessionFactory(SqlSessionFactory sqlSessionFactory) {
+        super.setSqlSessionFactory(sqlSessionFactory);
+    }
+}
