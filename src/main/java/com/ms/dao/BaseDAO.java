@@ -12,7 +12,8 @@ import org.apache.ibatis.session.SqlSessionFactory;
  */
 public class BaseDAO<T> extends SqlDAO<T> {
 
-    public BaseDAO() {
+    public BaseDAO(Class<T> mapperInterface) {
+        super(mapperInterface);
         setUseSimpleName(true);
     }
     

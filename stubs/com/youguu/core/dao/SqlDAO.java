@@ -1,0 +1,17 @@
+// Stands in for the maker's core library com.youguu.core, which no registry serves.
+package com.youguu.core.dao;
+
+import org.mybatis.spring.mapper.MapperFactoryBean;
+
+public class SqlDAO<T> extends MapperFactoryBean<T> {
+
+    private boolean useSimpleName;
+
+    public SqlDAO(Class<T> mapperInterface) {
+        super(mapperInterface);
+    }
+
+    public void setUseSimpleName(boolean useSimpleName) {
+        this.useSimpleName = useSimpleName;
+    }
+}
