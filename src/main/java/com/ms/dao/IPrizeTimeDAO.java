@@ -2,6 +2,8 @@ package com.ms.dao;
 
 import com.ms.pojo.PrizeTime;
 
+import org.apache.ibatis.annotations.*;
+
 import java.util.Date;
 
 /**
@@ -14,6 +16,7 @@ public interface IPrizeTimeDAO {
      * @describe 获取初始化的开奖时间
      * @return
      */
+    @Select("select * from prize_time where id = 1")
     PrizeTime getPrizeTime();
     
     /**
@@ -21,6 +24,7 @@ public interface IPrizeTimeDAO {
      * @param nextTime
      * @return
      */
+    @Update("update prize_time set nextTime = #{nextTime} where id = 1")
     int updateNextTime(Date nextTime);
     
 }

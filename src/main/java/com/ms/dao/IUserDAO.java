@@ -2,6 +2,8 @@ package com.ms.dao;
 
 import com.ms.pojo.User;
 
+import org.apache.ibatis.annotations.*;
+
 /**
  * @describe 用户DAO
  * @typename IUserDAO.java
@@ -13,6 +15,8 @@ public interface IUserDAO {
      * @param user
      * @return
      */
+    @Insert("insert into user(openId, thirdId) values(#{openId}, #{thirdId})")
+    @Options(useGeneratedKeys = true, keyProperty = "userId")
     int saveUser(User user);
     
     /**
@@ -20,6 +24,7 @@ public interface IUserDAO {
      * @param userId
      * @return
      */
+    @Select("select * from user where userId = #{userId}")
     User getUser(int userId);
 
     
@@ -28,6 +33,7 @@ public interface IUserDAO {
      * @param thirdId
      * @return
      */
+    @Select("select * from user where thirdId = #{thirdId}")
     User getUserByThirdId(String thirdId);
 
     /**
@@ -35,6 +41,7 @@ public interface IUserDAO {
      * @param openId
      * @return
      */
+    @Select("select * from user where openId = #{openId}")
     User getUserByOpenId(String openId);
 
     /**
@@ -43,6 +50,7 @@ public interface IUserDAO {
      * @param status
      * @return
      */
+    @Update("update user set commitStatus = #{param2} where userId = #{param1}")
     int updateCommitStatus(int userId, int status);
 
     /**
@@ -51,5 +59,6 @@ public interface IUserDAO {
      * @param status
      * @return
      */
+    @Update("update user set gameResult = #{param2} where userId = #{param1}")
     int updateGameResult(int userId, int status);
 }

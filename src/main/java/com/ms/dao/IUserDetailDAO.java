@@ -4,6 +4,8 @@ import com.ms.pojo.UserDetail;
 import com.ms.pojo.query.UserDetailQuery;
 import com.youguu.core.util.PageHolder;
 
+import org.apache.ibatis.annotations.*;
+
 /**
  * @describe 抽奖流水DAO
  * @typename IUserDetailDAO.java
@@ -15,6 +17,7 @@ public interface IUserDetailDAO {
      * @param userDetail
      * @return
      */
+    @Insert("insert into user_detail(userId, prize) values(#{userId}, #{prize})")
     int addUserDetail(UserDetail userDetail);
 
     /**
@@ -22,5 +25,6 @@ public interface IUserDetailDAO {
      * @param query
      * @return
      */
+    @Select("select * from user_detail where userId = #{userId} limit ${(pageIndex - 1) * pageSize}, ${pageSize}")
     PageHolder<UserDetail> findList(UserDetailQuery query);
 }

@@ -4,6 +4,8 @@ import com.ms.pojo.UserInvite;
 import com.ms.pojo.query.UserInviteQuery;
 import com.youguu.core.util.PageHolder;
 
+import org.apache.ibatis.annotations.*;
+
 /**
  * @describe 分享DAO
  * @typename IUserInviteDAO.java
@@ -15,6 +17,7 @@ public interface IUserInviteDAO {
      * @param userInvite
      * @return
      */
+    @Insert("insert into user_invite(inviterId, userId) values(#{inviterId}, #{userId})")
     int addUserInvite(UserInvite userInvite);
     
     /**
@@ -22,6 +25,7 @@ public interface IUserInviteDAO {
      * @param id
      * @return
      */
+    @Select("select * from user_invite where id = #{id}")
     UserInvite getUserInvite(int id);
     
     /**
@@ -30,6 +34,7 @@ public interface IUserInviteDAO {
      * @param status
      * @return
      */
+    @Update("update user_invite set status = #{param2} where id = #{param1}")
     int updateStatus(int id, int status);
 
     /**
@@ -38,6 +43,7 @@ public interface IUserInviteDAO {
      * @param num
      * @return
      */
+    @Select("select count(*) from user_invite where inviterId = #{param1} and status = #{param2}")
     int inviteNum(int inviterId, int num);
 
     /**
@@ -45,5 +51,6 @@ public interface IUserInviteDAO {
      * @param query
      * @return
      */
+    @Select("select * from user_invite where inviterId = #{inviterId} limit ${(pageIndex - 1) * pageSize}, ${pageSize}")
     PageHolder<UserInvite> findList(UserInviteQuery query);
 }

@@ -2,6 +2,8 @@ package com.ms.dao;
 
 import com.ms.pojo.UserSummary;
 
+import org.apache.ibatis.annotations.*;
+
 /**
  * @describe 用户汇总DAO
  * @typename IUserSummaryDAO.java
@@ -13,6 +15,7 @@ public interface IUserSummaryDAO {
      * @param userSummary
      * @return
      */
+    @Insert("insert into user_summary(userId, times) values(#{userId}, #{times}) on duplicate key update times = times + #{times}")
     int incTimes(UserSummary userSummary);
     
     /**
@@ -20,6 +23,7 @@ public interface IUserSummaryDAO {
      * @param userId
      * @return
      */
+    @Select("select * from user_summary where userId = #{userId}")
     UserSummary getUserSummary(int userId);
     
     /**
@@ -27,6 +31,7 @@ public interface IUserSummaryDAO {
      * @param userId
      * @return
      */
+    @Update("update user_summary set useTimes = useTimes + 1 where userId = #{userId}")
     int useTimes(int userId);
     
     /**
@@ -35,5 +40,6 @@ public interface IUserSummaryDAO {
      * @param isGrand
      * @return
      */
+    @Update("update user_summary set isGrand = #{param2} where userId = #{param1}")
     int updateGrandPrize(int userId, int isGrand);
 }
