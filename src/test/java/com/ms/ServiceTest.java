@@ -8,6 +8,7 @@ import com.ms.service.IUserService;
 import com.ms.service.IUserSummaryService;
 
 import java.util.Date;
+import java.util.stream.IntStream;
 
 import org.junit.Test;
 import org.springframework.boot.SpringApplication;
@@ -49,8 +50,7 @@ public class ServiceTest {
         assertEquals(2, userSummaryService.getUserSummary(userId).getTimes());
 
         context.getBean(IPrizeTimeDAO.class).updateNextTime(new Date(0));
-        assertEquals(1, userSummaryService.lottery(userId));
-        assertEquals(0, userSummaryService.lottery(userId));
+        assertEquals(-6, IntStream.range(0, 9).map(i -> userId).parallel().map(userSummaryService::lottery).sum());
         UserDetailQuery detailQuery = new UserDetailQuery();
         detailQuery.setUserId(userId);
         assertEquals(2, userSummaryService.queryUserDetail(detailQuery).size());

@@ -5,13 +5,10 @@ import org.mybatis.spring.mapper.MapperFactoryBean;
 
 public class SqlDAO<T> extends MapperFactoryBean<T> {
 
-    private boolean useSimpleName;
-
     public SqlDAO(Class<T> mapperInterface) {
         super(mapperInterface);
     }
 
     public void setUseSimpleName(boolean useSimpleName) {
-        this.useSimpleName = useSimpleName;
     }
 }

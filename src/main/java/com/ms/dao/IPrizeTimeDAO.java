@@ -24,7 +24,7 @@ public interface IPrizeTimeDAO {
      * @param nextTime
      * @return
      */
-    @Update("update prize_time set nextTime = #{nextTime} where id = 1")
+    @Update("update prize_time set nextTime = #{nextTime} where id = 1 and nextTime <> #{nextTime}")
     int updateNextTime(Date nextTime);
     
 }

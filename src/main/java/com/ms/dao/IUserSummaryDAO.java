@@ -31,7 +31,7 @@ public interface IUserSummaryDAO {
      * @param userId
      * @return
      */
-    @Update("update user_summary set useTimes = useTimes + 1 where userId = #{userId}")
+    @Update("update user_summary set useTimes = useTimes + 1 where userId = #{userId} and useTimes < times")
     int useTimes(int userId);
     
     /**
@@ -40,6 +40,6 @@ public interface IUserSummaryDAO {
      * @param isGrand
      * @return
      */
-    @Update("update user_summary set isGrand = #{param2} where userId = #{param1}")
+    @Update("update user_summary set isGrand = #{param2} where userId = #{param1} and isGrand <> #{param2}")
     int updateGrandPrize(int userId, int isGrand);
 }

@@ -43,16 +43,15 @@ public class UserSummaryService implements IUserSummaryService {
     @Override
     public int lottery(int shardingId) {
         UserSummary userSummary = userSummaryDAO.getUserSummary(shardingId);
-        if (userSummary == null || userSummary.getUseTimes() >= userSummary.getTimes()) {
+        if (userSummary == null || userSummary.getUseTimes() >= userSummary.getTimes()
+                || userSummaryDAO.useTimes(shardingId) == 0) {
             return -1;
         }
-        userSummaryDAO.useTimes(shardingId);
         UserDetail userDetail = new UserDetail();
         userDetail.setUserId(shardingId);
         Date nextTime = prizeTimeDAO.getPrizeTime().getNextTime();
-        if (userSummary.getIsGrand() == 0 && nextTime.before(new Date())) {
-            prizeTimeDAO.updateNextTime(new Date(nextTime.getTime() + 24 * 60 * 60 * 1000));
-            userSummaryDAO.updateGrandPrize(shardingId, 1);
+        if (userSummary.getIsGrand() == 0 && nextTime.before(new Date()) && prizeTimeDAO.updateNextTime(new Date(nextTime.getTime() + 86400000)) == 1
+                && userSummaryDAO.updateGrandPrize(shardingId, 1) == 1) {
             userDetail.setPrize(1);
         }
         userDetailDAO.addUserDetail(userDetail);
