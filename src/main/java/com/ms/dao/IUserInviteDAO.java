@@ -40,11 +40,11 @@ public interface IUserInviteDAO {
     /**
      * @describe 累计次数
      * @param inviterId
-     * @param num
+     * @param status
      * @return
      */
     @Select("select count(*) from user_invite where inviterId = #{param1} and status = #{param2}")
-    int inviteNum(int inviterId, int num);
+    int inviteNum(int inviterId, int status);
 
     /**
      * @describe 根据条件查询分享详情
